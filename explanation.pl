@@ -1,0 +1,1 @@
+tree_info([root([ (p(a)-<q(a)),q(a)],1),node((a,1), ([ (~p(a)-<r(a)),r(a)],2)),node((a,1), ([ (~p(a)-<s(a)),(s(a)-<t(a)),t(a)],3)),node((a,3), ([ (~s(a)-<u(a)),u(a),w(a)],4)),root([ (v(b)-<w(b)),w(b)],5)]).
