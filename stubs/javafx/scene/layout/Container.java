@@ -5,6 +5,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import java.awt.geom.Rectangle2D;
 import javafx.geometry.Bounds;
 import javafx.geometry.HPos;
 import javafx.geometry.Insets;
@@ -125,6 +126,39 @@ public class Container extends Node implements FXObject {
 
     public Node impl$child(int i) {
         return elem$content(i);
+    }
+
+    /** Size a parent Stack gives this container to fill; negative while none is given. */
+    float assignedWidth = -1, assignedHeight = -1;
+
+    /** Own width (axis 0) or height (axis 1): the size given by a parent Stack, else the preferred one. */
+    float size(int axis) {
+        return axis == 0 ? (assignedWidth >= 0 ? assignedWidth : impl$prefWidth())
+                : (assignedHeight >= 0 ? assignedHeight : impl$prefHeight());
+    }
+
+    /** The container's own box: its size at the origin, so children's margins count. */
+    public Rectangle2D impl$geometry() {
+        return new Rectangle2D.Float(0, 0, size(0), size(1));
+    }
+
+    /** The layoutBounds of a container is its own box, whatever its content's transforms. */
+    public Bounds get$layoutBounds() {
+        Rectangle2D r = impl$geometry();
+        if (r == null) {
+            return super.get$layoutBounds();
+        }
+        Bounds old = $layoutBounds;
+        float w = (float) r.getWidth(), h = (float) r.getHeight();
+        if (old != null && old.get$minX() == 0 && old.get$minY() == 0 && old.get$width() == w && old.get$height() == h) {
+            return old;
+        }
+        return set$layoutBounds(new Bounds(0, 0, w, h));
+    }
+
+    /** Only the content is hit, not the empty parts of the box. */
+    public boolean impl$hit(float x, float y) {
+        return false;
     }
 
     /** Margin of a child from its layoutInfo: side 0 top, 1 left, 2 right, 3 bottom. */

@@ -3,7 +3,6 @@ package javafx.scene.layout;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
-import javafx.geometry.HPos;
 import javafx.geometry.VPos;
 import javafx.scene.Node;
 
@@ -137,7 +136,7 @@ public class HBox extends Container implements FXObject {
 
     /** Children left to right, spacing apart, each aligned by nodeVPos within the tallest. */
     public void impl$layout() {
-        float x = 0, h = impl$prefHeight(), fy = fraction(get$nodeVPos());
+        float x = 0, h = size(1), fy = fraction(get$nodeVPos());
         for (int i = 0, n = size$content(); i < n; i++) {
             Node c = elem$content(i);
             if (c != null) {

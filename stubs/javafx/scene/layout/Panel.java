@@ -3,6 +3,7 @@ package javafx.scene.layout;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
+import java.awt.geom.Rectangle2D;
 
 public class Panel extends Container implements FXObject {
     public static int VOFF$onLayout = Container.VCNT$() + 0;
@@ -89,6 +90,11 @@ public class Panel extends Container implements FXObject {
 
     public Panel(boolean dummy) {
         super(dummy);
+    }
+
+    /** The panel has no box of its own: its size is that of its content. */
+    public Rectangle2D impl$geometry() {
+        return null;
     }
 
     /** The content is placed by the onLayout function (through Container.positionNode). */

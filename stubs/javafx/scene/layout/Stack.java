@@ -2,7 +2,6 @@
 package javafx.scene.layout;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.Util;
 import javafx.geometry.HPos;
 import javafx.geometry.VPos;
 import javafx.scene.Node;
@@ -135,13 +134,20 @@ public class Stack extends Container implements FXObject {
         super(dummy);
     }
 
-    /** Each child is aligned by nodeHPos/nodeVPos within the largest child's size. */
+    /**
+     * Each child is aligned by nodeHPos/nodeVPos within the stack's size (the largest child's);
+     * a container child is resized to fill it.
+     */
     public void impl$layout() {
-        float w = impl$prefWidth(), h = impl$prefHeight();
+        float w = size(0), h = size(1);
         float fx = fraction(get$nodeHPos()), fy = fraction(get$nodeVPos());
         for (int i = 0, n = size$content(); i < n; i++) {
             Node c = elem$content(i);
-            if (c != null) {
+            if (c instanceof Container) {
+                ((Container) c).assignedWidth = w - margin(c, 1) - margin(c, 2);
+                ((Container) c).assignedHeight = h - margin(c, 0) - margin(c, 3);
+                place(c, 0, 0);
+            } else if (c != null) {
                 place(c, (w - span(c, 0)) * fx, (h - span(c, 1)) * fy);
             }
         }

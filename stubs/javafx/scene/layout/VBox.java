@@ -2,7 +2,6 @@
 package javafx.scene.layout;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.Util;
 import javafx.geometry.HPos;
 import javafx.geometry.VPos;
 import javafx.scene.Node;
@@ -137,7 +136,7 @@ public class VBox extends Container implements FXObject {
 
     /** Children top to bottom, each aligned by hpos within the widest. */
     public void impl$layout() {
-        float y = 0, w = impl$prefWidth(), fx = fraction(get$hpos());
+        float y = (size(1) - impl$prefHeight()) * fraction(get$vpos()), w = size(0), fx = fraction(get$hpos());
         for (int i = 0, n = size$content(); i < n; i++) {
             Node c = elem$content(i);
             if (c != null) {
