@@ -268,6 +268,9 @@ public class Stage extends FXBase implements FXObject {
         if (scene != null) {
             scene.impl$stage = this;
         }
+        if (completed && scene != null && !StageWindow.stages.contains(this)) {
+            StageWindow.stages.add(this);
+        }
         if (completed && window == null && scene != null && !GraphicsEnvironment.isHeadless()) {
             window = new StageWindow(this);
         }

@@ -16,6 +16,8 @@ import java.awt.event.MouseWheelEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.geom.Rectangle2D;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import javafx.scene.Node;
 import javafx.scene.Scene;
@@ -24,7 +26,9 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.Timer;
 
-final class StageWindow extends JPanel {
+public final class StageWindow extends JPanel {
+    /** Every stage completed with a scene, in order, whether a window shows it or not (headless). */
+    public static final List<Stage> stages = new ArrayList<Stage>();
     private final Stage stage;
     private int button;
 
