@@ -7,6 +7,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javafx.lang.Builtins;
 import javafx.scene.Group;
@@ -78,7 +79,7 @@ public class GraphExample extends FXBase {
         Graph graph = new Graph(true) {
         };
         graph.initVars$();
-        graph.set$order(3);
+        graph.set$order(example.vertices.length);
         Sequences.set(graph, Graph.VOFF$vertices, Sequences.fromArray(TypeInfo.getTypeInfo(), example.vertices));
         Sequences.set(graph, Graph.VOFF$edges, path.get$edges());
         graph.set$shape(new Function0<Node>(example, 0));
@@ -124,19 +125,15 @@ public class GraphExample extends FXBase {
         Builtins.println(name(asked) + ".getOppositeVertex(" + name(from) + ") = " + name(asked.getOppositeVertex(from)));
     }
 
-    private String name(Object vertexOrEdge) {
-        if (vertexOrEdge instanceof GEdge edge) {
-            return name(edge.get$vertex1()) + "-" + name(edge.get$vertex2());
-        }
-        return vertexOrEdge == null ? "null" : NAMES[index((GVertex) vertexOrEdge)];
+    private String name(GEdge edge) {
+        return edge == null ? "null" : name(edge.get$vertex1()) + "-" + name(edge.get$vertex2());
+    }
+
+    private String name(GVertex vertex) {
+        return NAMES[index(vertex)];
     }
 
     private int index(GVertex vertex) {
-        for (int i = 0; i < vertices.length; i++) {
-            if (vertices[i] == vertex) {
-                return i;
-            }
-        }
-        return -1;
+        return Arrays.asList(vertices).indexOf(vertex);
     }
 }
