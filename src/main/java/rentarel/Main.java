@@ -2644,9 +2644,9 @@ public class Main extends FXBase implements FXObject  {
         if (rightBorder < minRightBorder) {
             rightBorder = minRightBorder;
         }
-        // Centres the node over the span. For example, leftBorder 0 and rightBorder 300 give x =
-        // 150. minTop includes any lift from the attackers.
-        Container.positionNode(arg, (rightBorder - leftBorder) / 2.0F + leftBorder, minTop);
+        // Centres the node over the span. For example, leftBorder 0, rightBorder 300 and width 80
+        // give x = 110. minTop includes any lift from the attackers.
+        Container.positionNode(arg, (rightBorder - leftBorder) / 2.0F + leftBorder - argWidth / 2.0F, minTop);
         return rightBorder;
     }
 

@@ -47,6 +47,20 @@ class MainTest {
     }
 
     @Test
+    void eachBoxIsCentredOverTheSlotOfItsSubtree() {
+        // A slot is the box's width, or the row of its attackers' slots, plus a 20-unit gap; a
+        // row's slots start at whole units.
+        Panel boxes = (Panel) Main.get$drawedTrees().get(0).get$content().get(0);
+        Bounds one = boxes.get$content().get(0).get$boundsInParent();
+        Bounds two = boxes.get$content().get(1).get$boundsInParent();
+        Bounds three = boxes.get$content().get(2).get$boundsInParent();
+        Bounds four = boxes.get$content().get(3).get$boundsInParent();
+        assertEquals(10, two.get$minX(), 0.01);
+        float row = two.get$width() + 20 + Math.max(three.get$width(), four.get$width()) + 20;
+        assertEquals(row / 2, one.get$minX() + one.get$width() / 2, 0.5);
+    }
+
+    @Test
     void scrollBarsAndWheelPanTheTree() {
         Main.get$barX().set$value(30);
         Main.get$barY().set$value(40);
