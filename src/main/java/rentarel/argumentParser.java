@@ -352,7 +352,7 @@ public class argumentParser extends FXBase implements FXObject {
         {
             if (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), "("))depth++;
             else if (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), ")"))depth--;
-            else if (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), ",") || (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), "]")))going = false;
+            else if ((depth == 0) && (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), ",") || (Checks.equals(((temp_str != null)? temp_str.substring(count, (count + 1)) : (String)""), "]"))))going = false;
             if (((depth > 0)) || (going))count++;
         }
         String _result = String.format("%s %s,", ((new_argument != null)? new_argument.get$facts() : (String)""), ((temp_str != null)? temp_str.substring(0, count) : (String)""));

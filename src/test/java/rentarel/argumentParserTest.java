@@ -51,6 +51,14 @@ class argumentParserTest {
     }
 
     @Test
+    void aFactWithSeveralArgumentsKeepsItsCommas() {
+        argumentParser parser = new argumentParser();
+        parser.parse("tree_info([root([ (p(a)-<q(a,b)),q(a,b),r(c)],1)]).\n");
+        check(parser.elem$argList(0), 1, "p(a)", " p(a)-<q(a,b) \n", " q(a,b), r(c),", "p(a)-<q(a,b)",
+                "q(a,b)|r(c)", "");
+    }
+
+    @Test
     void anEntryWithoutTheCommaBeforeItsIdThrows() {
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> new argumentParser().parse("tree_info([root([ (p(a)-<q(a)),q(a)]1)]).\n"));
