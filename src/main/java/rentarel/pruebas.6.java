@@ -417,6 +417,7 @@ public class pruebas extends FXBase implements FXObject {
               1);
         }
       }
+      return super.invoke$(number$, arg1$, arg2$, args$);
     }
   }
 }
